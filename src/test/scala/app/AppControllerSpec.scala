@@ -10,6 +10,8 @@ import org.scalatra.test.scalatest.ScalatraFunSuite
 class AppControllerSpec extends ScalatraFunSuite {
   // Started as the container does: the listener runs ScalatraBootstrap, which mounts AppController.
   servletContextHandler.addEventListener(new ScalatraListener)
+  // Static files come from the webapp folder, as under mvn jetty:run.
+  servletContextHandler.setResourceBase("src/main/webapp")
 
   private val config = ConfigFactory.load()
 
@@ -26,6 +28,21 @@ class AppControllerSpec extends ScalatraFunSuite {
   test("a path that nothing serves answers 404") {
     get("/nothing-here") {
       status should equal (404)
+    }
+  }
+
+  test("the assets that the about page links answer 200 with their content types") {
+    val assets = Map(
+      "/media/favicon.ico" -> "image/",
+      "/styles/main.css" -> "text/css",
+      "/scripts/main.js" -> "javascript",
+      "/media/iat-manager.svg" -> "image/svg+xml",
+      "/media/idcm.svg" -> "image/svg+xml")
+    for ((path, contentType) <- assets) {
+      get(path) {
+        status should equal (200)
+        header("Content-Type") should include (contentType)
+      }
     }
   }
 }
