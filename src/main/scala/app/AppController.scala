@@ -1,9 +1,10 @@
 package app
 
-import org.scalatra.ScalatraServlet
+import org.scalatra.{ CorsSupport, ScalatraServlet }
 
-// Serves the site's pages; a Twirl page is answered as text/html.
-class AppController extends ScalatraServlet {
+// Serves the site's pages; a Twirl page is answered as text/html. CORS answers follow the
+// allowed methods that ScalatraBootstrap sets.
+class AppController extends ScalatraServlet with CorsSupport {
 
   // The about page, with its asset links behind the request's context path.
   get("/") {

@@ -45,4 +45,12 @@ class AppControllerSpec extends ScalatraFunSuite {
       }
     }
   }
+
+  test("a CORS preflight advertises the methods that ScalatraBootstrap allows") {
+    val preflight = Map("Origin" -> "http://client.example", "Access-Control-Request-Method" -> "POST")
+    options("/", headers = preflight) {
+      status should equal (200)
+      header("Access-Control-Allow-Methods") should equal ("GET,POST,DELETE")
+    }
+  }
 }
